@@ -40,7 +40,7 @@ public class TableBlock extends GlassBlock implements IWaterLoggable {
      * Keeps only the horizontal entries of the six-way direction-to-property map, so up and down
      * never get a connection property here.
      */
-    protected static final Map PROPERTY_BY_DIRECTION = SixWayBlock.field_196491_B.entrySet().stream().filter((p_208140_0_) -> {
+    protected static final Map<Direction, BooleanProperty> PROPERTY_BY_DIRECTION = SixWayBlock.field_196491_B.entrySet().stream().filter((p_208140_0_) -> {
        return ((Direction)p_208140_0_.getKey()).func_176740_k().func_176722_c();
     }).collect(Util.func_199749_a());
 

@@ -1,0 +1,4 @@
+// Stand-in (stubs/), not Minecraft's code.
+package net.minecraft.block;
+
+public enum BlockRenderType { INVISIBLE, MODEL }

@@ -1,0 +1,7 @@
+// Stand-in (stubs/), not Minecraft's code.
+package net.minecraft.block;
+
+public abstract class ContainerBlock extends Block implements ITileEntityProvider {
+    protected ContainerBlock(AbstractBlock.Properties properties) { super(properties); }
+    public BlockRenderType func_149645_b(BlockState state) { return BlockRenderType.INVISIBLE; }
+}

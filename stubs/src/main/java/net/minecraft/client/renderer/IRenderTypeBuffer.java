@@ -1,0 +1,5 @@
+// Stand-in (stubs/), not Minecraft's code.
+package net.minecraft.client.renderer;
+
+public interface IRenderTypeBuffer {
+}

@@ -1,0 +1,13 @@
+// Stand-in (stubs/), not Minecraft's code.
+package net.minecraft.entity;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+
+public abstract class LivingEntity extends Entity {
+    protected LivingEntity(EntityType<?> type, World world) { super(type, world); }
+    public abstract ItemStack func_184586_b(Hand hand);
+    public abstract void func_184611_a(Hand hand, ItemStack stack);
+    public ItemStack func_184614_ca() { return func_184586_b(Hand.MAIN_HAND); }
+}

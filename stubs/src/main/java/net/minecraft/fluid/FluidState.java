@@ -1,0 +1,8 @@
+// Stand-in (stubs/), not Minecraft's code.
+package net.minecraft.fluid;
+
+public class FluidState {
+    private final Fluid fluid;
+    FluidState(Fluid fluid) { this.fluid = fluid; }
+    public Fluid func_206886_c() { return fluid; }
+}

@@ -1,0 +1,8 @@
+// Stand-in (stubs/), not Minecraft's code.
+package net.minecraft.tags;
+
+public interface ITag<T> {
+    boolean func_230235_a_(T element);
+    interface INamedTag<T> extends ITag<T> {
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in (stubs/), not Minecraft's code.
+package net.minecraft.tileentity;
+
+import net.minecraft.entity.player.*;
+import net.minecraft.inventory.IInventory;
+import net.minecraft.inventory.container.*;
+import net.minecraft.util.text.ITextComponent;
+
+/** Opens its menu for anyone (there are no locks here) under its custom name, else its default one. */
+public abstract class LockableTileEntity extends TileEntity implements IInventory, INamedContainerProvider {
+    private ITextComponent customName;
+    protected LockableTileEntity(TileEntityType<?> type) { super(type); }
+    public void func_213903_a(ITextComponent name) { this.customName = name; }
+    public ITextComponent func_145748_c_() { return customName != null ? customName : func_213907_g(); }
+    protected abstract ITextComponent func_213907_g();
+    public Container createMenu(int id, PlayerInventory playerInventory, PlayerEntity player) { return func_213906_a(id, playerInventory); }
+    protected abstract Container func_213906_a(int id, PlayerInventory playerInventory);
+}

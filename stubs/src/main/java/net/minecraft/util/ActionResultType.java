@@ -1,0 +1,4 @@
+// Stand-in (stubs/), not Minecraft's code.
+package net.minecraft.util;
+
+public enum ActionResultType { SUCCESS, CONSUME, PASS, FAIL }

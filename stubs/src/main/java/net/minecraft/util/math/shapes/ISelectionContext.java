@@ -1,0 +1,8 @@
+// Stand-in (stubs/), not Minecraft's code.
+package net.minecraft.util.math.shapes;
+
+public interface ISelectionContext {
+    ISelectionContext DUMMY = new ISelectionContext() {
+    };
+    static ISelectionContext func_216377_a() { return DUMMY; }
+}

@@ -1,0 +1,8 @@
+// Stand-in (stubs/), not Minecraft's code.
+package net.minecraft.util.text;
+
+public class StringTextComponent implements ITextComponent {
+    private final String text;
+    public StringTextComponent(String text) { this.text = text; }
+    public String func_150261_e() { return text; }
+}

@@ -1,0 +1,24 @@
+// Stand-in (stubs/), not Minecraft's code.
+package net.minecraft.world.server;
+
+import java.util.ArrayList;
+import java.util.function.BooleanSupplier;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+public class ServerWorld extends World {
+    public ServerWorld() { super(false); }
+    /** One game tick: due block ticks reach their block if it is still there; no fluid flows here. */
+    public void func_72835_b(BooleanSupplier hasTimeLeft) {
+        ++gameTime;
+        blockTicks.runDue((pos, block) -> {
+            BlockState state = func_180495_p(pos);
+            if (state.func_203425_a(block)) { block.func_225534_a_(state, this, pos, field_73012_v); }
+        });
+        fluidTicks.runDue((pos, fluid) -> {
+        });
+        for (Entity entity : new ArrayList<>(entities)) { entity.func_70071_h_(); }
+        entities.removeIf(entity -> !entity.func_70089_S());
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in (stubs/), not Forge's code.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
