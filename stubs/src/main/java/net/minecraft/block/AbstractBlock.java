@@ -1,18 +1,18 @@
-// Stand-in (stubs/), not Minecraft's code.
+// Stand-in (stubs/).
 package net.minecraft.block;
 
-import java.util.Random;
-import net.minecraft.block.material.Material;
-import net.minecraft.entity.player.PlayerEntity;
+import java.util.*;
+import net.minecraft.block.material.*;
+import net.minecraft.entity.player.*;
 import net.minecraft.fluid.*;
 import net.minecraft.item.*;
-import net.minecraft.pathfinding.PathType;
+import net.minecraft.pathfinding.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
 import net.minecraft.util.math.shapes.*;
 import net.minecraft.world.*;
-import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraft.world.server.*;
+import net.minecraftforge.registries.*;
 
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
     protected final Material material;
@@ -36,15 +36,13 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
     public BlockState func_185471_a(BlockState state, Mirror mirrorIn) { return state; }
     public FluidState func_204507_t(BlockState state) { return Fluids.field_204541_a.func_207188_f(); }
     public BlockState func_196271_a(BlockState stateIn, Direction facing, BlockState facingState, IWorld worldIn, BlockPos currentPos, BlockPos facingPos) { return stateIn; }
+    /** Hardness, sound and solidity have no effect here. */
     public static class Properties {
         private final Material material;
-        private float hardness;
-        private SoundType soundType;
-        private boolean solid = true;
         private Properties(Material material) { this.material = material; }
         public static Properties func_200945_a(Material material) { return new Properties(material); }
-        public Properties func_200943_b(float hardness) { this.hardness = hardness; return this; }
-        public Properties func_200947_a(SoundType soundType) { this.soundType = soundType; return this; }
-        public Properties func_226896_b_() { this.solid = false; return this; }
+        public Properties func_200943_b(float hardness) { return this; }
+        public Properties func_200947_a(SoundType soundType) { return this; }
+        public Properties func_226896_b_() { return this; }
     }
 }

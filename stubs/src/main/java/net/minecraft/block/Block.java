@@ -1,17 +1,17 @@
-// Stand-in (stubs/), not Minecraft's code.
+// Stand-in (stubs/).
 package net.minecraft.block;
 
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.*;
+import net.minecraft.entity.player.*;
 import net.minecraft.item.*;
-import net.minecraft.state.StateContainer;
-import net.minecraft.tags.ITag;
-import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.IItemProvider;
-import net.minecraft.util.math.BlockPos;
+import net.minecraft.state.*;
+import net.minecraft.tags.*;
+import net.minecraft.tileentity.*;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
 import net.minecraft.util.math.shapes.*;
 import net.minecraft.world.*;
-import net.minecraftforge.common.ToolType;
+import net.minecraftforge.common.*;
 
 public class Block extends AbstractBlock implements IItemProvider {
     protected final StateContainer<Block, BlockState> field_176227_L;

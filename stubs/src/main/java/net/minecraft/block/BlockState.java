@@ -1,14 +1,14 @@
-// Stand-in (stubs/), not Minecraft's code.
+// Stand-in (stubs/).
 package net.minecraft.block;
 
 import java.util.*;
-import net.minecraft.fluid.FluidState;
-import net.minecraft.item.BlockItemUseContext;
-import net.minecraft.state.Property;
+import net.minecraft.fluid.*;
+import net.minecraft.item.*;
+import net.minecraft.state.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
-import net.minecraft.util.math.shapes.ISelectionContext;
-import net.minecraft.world.IBlockReader;
+import net.minecraft.util.math.shapes.*;
+import net.minecraft.world.*;
 
 public class BlockState {
     private final Block block;
@@ -16,17 +16,16 @@ public class BlockState {
     public BlockState(Block block, Map<Property<?>, Comparable<?>> values) { this.block = block; this.values = Collections.unmodifiableMap(new LinkedHashMap<>(values)); }
     public Block func_177230_c() { return block; }
     public <T extends Comparable<T>> T func_177229_b(Property<T> property) {
-        if (!values.containsKey(property)) { throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + block); }
+        if (!values.containsKey(property)) { throw new IllegalArgumentException(property + " is not on " + block.getRegistryName()); }
         return (T) values.get(property);
     }
     public <T extends Comparable<T>, V extends T> BlockState func_206870_a(Property<T> property, V value) {
-        if (!values.containsKey(property) || !property.getAllowedValues().contains(value)) { throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + block); }
+        if (!values.containsKey(property) || !property.getAllowedValues().contains(value)) { throw new IllegalArgumentException(property + "=" + value + " is not on " + block.getRegistryName()); }
         Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
         changed.put(property, value);
         return new BlockState(block, changed);
     }
     public boolean func_203425_a(Block other) { return block == other; }
-    /** True where one box of the shape covers the whole face. */
     public boolean func_224755_d(IBlockReader worldIn, BlockPos pos, Direction face) {
         int axis = face.func_176740_k().ordinal();
         for (AxisAlignedBB box : block.func_220053_a(this, worldIn, pos, ISelectionContext.func_216377_a()).func_197756_d()) {

@@ -1,13 +1,13 @@
-// Stand-in (stubs/), not Minecraft's code; only the blocks that the mod names or its runs build with.
+// Stand-in (stubs/); only the blocks that the mod names or its runs build with.
 package net.minecraft.block;
 
-import net.minecraft.block.material.Material;
+import net.minecraft.block.material.*;
 import net.minecraft.fluid.*;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
 import net.minecraft.util.math.shapes.*;
-import net.minecraft.world.IBlockReader;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.world.*;
+import net.minecraftforge.registries.*;
 
 public class Blocks {
     public static final Block field_150350_a = register("air", new Shapeless(Material.field_151579_a, Fluids.field_204541_a));

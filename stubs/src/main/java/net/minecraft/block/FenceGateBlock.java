@@ -1,14 +1,15 @@
-// Stand-in (stubs/), not Minecraft's code.
+// Stand-in (stubs/).
 package net.minecraft.block;
 
-import net.minecraft.state.StateContainer;
-import net.minecraft.util.Direction;
-import net.minecraft.util.math.BlockPos;
+import net.minecraft.state.*;
+import net.minecraft.state.properties.*;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
 import net.minecraft.util.math.shapes.*;
-import net.minecraft.world.IBlockReader;
+import net.minecraft.world.*;
 
-/** A closed gate: a 4-pixel slab across the block, at right angles to its facing. */
-public class FenceGateBlock extends HorizontalBlock {
+public class FenceGateBlock extends Block {
+    public static final DirectionProperty field_185512_D = BlockStateProperties.field_208157_J;
     public FenceGateBlock(AbstractBlock.Properties properties) { super(properties); }
     public static boolean func_220253_a(BlockState state, Direction direction) { return state.func_177229_b(field_185512_D).func_176740_k() == direction.func_176746_e().func_176740_k(); }
     public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {

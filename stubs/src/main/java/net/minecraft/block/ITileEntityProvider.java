@@ -1,8 +1,8 @@
-// Stand-in (stubs/), not Minecraft's code.
+// Stand-in (stubs/).
 package net.minecraft.block;
 
-import net.minecraft.tileentity.TileEntity;
-import net.minecraft.world.IBlockReader;
+import net.minecraft.tileentity.*;
+import net.minecraft.world.*;
 
 public interface ITileEntityProvider {
     TileEntity func_196283_a_(IBlockReader worldIn);

@@ -1,10 +1,10 @@
-// Stand-in (stubs/), not Minecraft's code.
+// Stand-in (stubs/).
 package net.minecraft.block;
 
-import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.*;
 import net.minecraft.state.*;
-import net.minecraft.state.properties.BlockStateProperties;
-import net.minecraft.util.Direction;
+import net.minecraft.state.properties.*;
+import net.minecraft.util.*;
 
 public class RotatedPillarBlock extends Block {
     public static final EnumProperty<Direction.Axis> field_176298_M = BlockStateProperties.field_208148_A;

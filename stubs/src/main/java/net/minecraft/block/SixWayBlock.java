@@ -1,11 +1,11 @@
-// Stand-in (stubs/), not Minecraft's code.
+// Stand-in (stubs/).
 package net.minecraft.block;
 
 import java.util.*;
-import net.minecraft.state.BooleanProperty;
-import net.minecraft.util.Direction;
+import net.minecraft.state.*;
+import net.minecraft.util.*;
 
-public abstract class SixWayBlock extends Block {
+public abstract class SixWayBlock {
     public static final BooleanProperty field_196488_a = BooleanProperty.func_177716_a("north");
     public static final BooleanProperty field_196490_b = BooleanProperty.func_177716_a("east");
     public static final BooleanProperty field_196492_c = BooleanProperty.func_177716_a("south");
@@ -17,5 +17,4 @@ public abstract class SixWayBlock extends Block {
         field_196491_B.put(Direction.SOUTH, field_196492_c);
         field_196491_B.put(Direction.WEST, field_196495_y);
     }
-    protected SixWayBlock(AbstractBlock.Properties properties) { super(properties); }
 }

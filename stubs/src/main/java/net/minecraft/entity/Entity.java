@@ -1,14 +1,14 @@
-// Stand-in (stubs/), not Minecraft's code.
+// Stand-in (stubs/).
 package net.minecraft.entity;
 
 import java.util.*;
-import net.minecraft.block.BlockState;
-import net.minecraft.nbt.CompoundNBT;
-import net.minecraft.network.IPacket;
-import net.minecraft.util.Direction;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.vector.Vector3d;
-import net.minecraft.world.World;
+import net.minecraft.block.*;
+import net.minecraft.nbt.*;
+import net.minecraft.network.*;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.util.math.vector.*;
+import net.minecraft.world.*;
 
 public abstract class Entity {
     public World field_70170_p;
@@ -38,7 +38,6 @@ public abstract class Entity {
         return true;
     }
     public Entity func_184187_bx() { return ridingEntity; }
-    public List<Entity> func_184188_bt() { return passengers; }
     public boolean func_225608_bj_() { return sneaking; }
     public void func_226284_e_(boolean sneaking) { this.sneaking = sneaking; }
     public boolean func_175149_v() { return false; }

@@ -1,7 +1,7 @@
-// Stand-in (stubs/), not Minecraft's code.
+// Stand-in (stubs/).
 package net.minecraft.fluid;
 
-import net.minecraft.world.IWorldReader;
+import net.minecraft.world.*;
 
 public class Fluid {
     private final int tickRate;

@@ -1,10 +1,10 @@
-// Stand-in (stubs/), not Minecraft's code.
+// Stand-in (stubs/).
 package net.minecraft.inventory;
 
-import java.util.List;
-import net.minecraft.item.ItemStack;
+import java.util.*;
+import net.minecraft.item.*;
 import net.minecraft.nbt.*;
-import net.minecraft.util.NonNullList;
+import net.minecraft.util.*;
 
 public class ItemStackHelper {
     public static ItemStack func_188382_a(List<ItemStack> stacks, int index, int amount) {

@@ -1,22 +1,31 @@
-// Stand-in (stubs/), not Minecraft's code.
+// Stand-in (stubs/).
 package net.minecraft.item;
 
-import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
+import net.minecraft.util.math.vector.*;
+import net.minecraft.world.*;
 
-/**
- * Places at the clicked position moved by the clicked face, unless the clicked block is replaceable
- * for this context; while that block is asked, the context reports the clicked position.
- */
-public class BlockItemUseContext extends ItemUseContext {
+/** While the clicked block is asked whether it is replaceable, the context reports its position. */
+public class BlockItemUseContext {
+    private final BlockRayTraceResult rayTraceResult;
+    private final PlayerEntity player;
+    private final ItemStack stack;
     private final BlockPos offsetPos;
     protected boolean replaceClicked = true;
     public BlockItemUseContext(PlayerEntity player, Hand hand, ItemStack stack, BlockRayTraceResult rayTraceResult) {
-        super(player.field_70170_p, player, hand, stack, rayTraceResult);
+        this.player = player;
+        this.stack = stack;
+        this.rayTraceResult = rayTraceResult;
         this.offsetPos = rayTraceResult.func_216350_a().func_177972_a(rayTraceResult.func_216354_b());
         this.replaceClicked = func_195991_k().func_180495_p(rayTraceResult.func_216350_a()).func_196953_a(this);
     }
+    public World func_195991_k() { return player.field_70170_p; }
+    public PlayerEntity func_195999_j() { return player; }
+    public ItemStack func_195996_i() { return stack; }
+    public Direction func_196000_l() { return rayTraceResult.func_216354_b(); }
+    public Vector3d func_221532_j() { return rayTraceResult.func_216347_e(); }
     public BlockPos func_195995_a() { return replaceClicked ? rayTraceResult.func_216350_a() : offsetPos; }
     public boolean func_196012_c() { return replaceClicked; }
     public boolean func_196011_b() { return replaceClicked || func_195991_k().func_180495_p(func_195995_a()).func_196953_a(this); }

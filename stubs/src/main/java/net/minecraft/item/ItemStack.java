@@ -1,10 +1,10 @@
-// Stand-in (stubs/), not Minecraft's code.
+// Stand-in (stubs/).
 package net.minecraft.item;
 
-import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.nbt.*;
 import net.minecraft.util.*;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.util.text.*;
+import net.minecraftforge.registries.*;
 
 public final class ItemStack {
     public static final ItemStack field_190927_a = new ItemStack(null);
@@ -19,13 +19,7 @@ public final class ItemStack {
     public void func_190920_e(int count) { this.count = count; }
     public void func_190918_g(int amount) { func_190920_e(count - amount); }
     public void func_190917_f(int amount) { func_190920_e(count + amount); }
-    public ItemStack func_77979_a(int amount) {
-        int taken = Math.min(amount, count);
-        ItemStack split = func_77946_l();
-        split.func_190920_e(taken);
-        func_190918_g(taken);
-        return split;
-    }
+    public ItemStack func_77979_a(int amount) { int taken = Math.min(amount, count); ItemStack split = func_77946_l(); split.func_190920_e(taken); func_190918_g(taken); return split; }
     public ItemStack func_77946_l() {
         if (func_190926_b()) { return field_190927_a; }
         ItemStack copy = new ItemStack(item, count);

@@ -1,8 +1,8 @@
-// Stand-in (stubs/), not Minecraft's code; only the items that the mod names or its runs use.
+// Stand-in (stubs/); only the items that the mod names or its runs use.
 package net.minecraft.item;
 
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.util.*;
+import net.minecraftforge.registries.*;
 
 public class Items {
     public static final Item field_203184_eO = register("trident", new Item(new Item.Properties().func_200917_a(1)));

@@ -1,7 +1,7 @@
-// Stand-in (stubs/), not Minecraft's code.
+// Stand-in (stubs/).
 package net.minecraft.nbt;
 
-import java.util.ArrayList;
+import java.util.*;
 
 public class ListNBT extends ArrayList<INBT> implements INBT {
     public CompoundNBT func_150305_b(int index) { return get(index) instanceof CompoundNBT ? (CompoundNBT) get(index) : new CompoundNBT(); }

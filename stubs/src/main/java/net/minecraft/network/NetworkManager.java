@@ -1,4 +1,4 @@
-// Stand-in (stubs/), not Minecraft's code; there is no network here.
+// Stand-in (stubs/); there is no network here.
 package net.minecraft.network;
 
 public class NetworkManager {

@@ -1,7 +1,7 @@
-// Stand-in (stubs/), not Minecraft's code.
+// Stand-in (stubs/).
 package net.minecraft.state;
 
-import java.util.Arrays;
+import java.util.*;
 
 public class BooleanProperty extends Property<Boolean> {
     protected BooleanProperty(String name) { super(name, Arrays.asList(true, false)); }

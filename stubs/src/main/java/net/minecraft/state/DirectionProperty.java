@@ -1,8 +1,8 @@
-// Stand-in (stubs/), not Minecraft's code.
+// Stand-in (stubs/).
 package net.minecraft.state;
 
-import java.util.Arrays;
-import net.minecraft.util.Direction;
+import java.util.*;
+import net.minecraft.util.*;
 
 public class DirectionProperty extends EnumProperty<Direction> {
     protected DirectionProperty(String name, Direction... values) { super(name, Arrays.asList(values)); }

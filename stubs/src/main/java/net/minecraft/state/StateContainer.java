@@ -1,8 +1,8 @@
-// Stand-in (stubs/), not Minecraft's code.
+// Stand-in (stubs/).
 package net.minecraft.state;
 
 import java.util.*;
-import java.util.function.BiFunction;
+import java.util.function.*;
 
 public class StateContainer<O, S> {
     private final S baseState;

@@ -1,16 +1,15 @@
-// Stand-in (stubs/), not Minecraft's code.
+// Stand-in (stubs/).
 package net.minecraft.tags;
 
 import com.google.gson.*;
 import java.io.*;
-import java.nio.charset.StandardCharsets;
+import java.nio.charset.*;
 import java.util.*;
-import net.minecraft.block.Block;
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.block.*;
+import net.minecraft.util.*;
+import net.minecraftforge.registries.*;
 
 public class BlockTags {
-    /** The members come from data/NS/tags/blocks/PATH.json on the classpath, read on first use. */
     public static ITag.INamedTag<Block> func_199894_a(String id) {
         ResourceLocation name = new ResourceLocation(id);
         return new ITag.INamedTag<Block>() {

@@ -1,10 +1,10 @@
-// Stand-in (stubs/), not Minecraft's code; only its count of viewers.
+// Stand-in (stubs/); only its count of viewers.
 package net.minecraft.tileentity;
 
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.inventory.container.ChestContainer;
-import net.minecraft.util.math.AxisAlignedBB;
-import net.minecraft.world.World;
+import net.minecraft.entity.player.*;
+import net.minecraft.inventory.container.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 
 public class ChestTileEntity {
     public static int func_213976_a(World world, LockableTileEntity tileEntity, int x, int y, int z) {

@@ -1,10 +1,10 @@
-// Stand-in (stubs/), not Minecraft's code; no loot table is ever rolled here.
+// Stand-in (stubs/); no loot table is ever rolled here.
 package net.minecraft.tileentity;
 
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.inventory.ItemStackHelper;
-import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.entity.player.*;
+import net.minecraft.inventory.*;
+import net.minecraft.item.*;
+import net.minecraft.nbt.*;
 import net.minecraft.util.*;
 
 public abstract class LockableLootTileEntity extends LockableTileEntity {

@@ -1,12 +1,11 @@
-// Stand-in (stubs/), not Minecraft's code.
+// Stand-in (stubs/).
 package net.minecraft.tileentity;
 
 import net.minecraft.entity.player.*;
-import net.minecraft.inventory.IInventory;
+import net.minecraft.inventory.*;
 import net.minecraft.inventory.container.*;
-import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.*;
 
-/** Opens its menu for anyone (there are no locks here) under its custom name, else its default one. */
 public abstract class LockableTileEntity extends TileEntity implements IInventory, INamedContainerProvider {
     private ITextComponent customName;
     protected LockableTileEntity(TileEntityType<?> type) { super(type); }

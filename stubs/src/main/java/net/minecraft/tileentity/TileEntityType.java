@@ -1,10 +1,10 @@
-// Stand-in (stubs/), not Minecraft's code.
+// Stand-in (stubs/).
 package net.minecraft.tileentity;
 
-import com.mojang.datafixers.types.Type;
-import java.util.function.Supplier;
-import net.minecraft.block.Block;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import com.mojang.datafixers.types.*;
+import java.util.function.*;
+import net.minecraft.block.*;
+import net.minecraftforge.registries.*;
 
 public class TileEntityType<T extends TileEntity> extends ForgeRegistryEntry<TileEntityType<?>> {
     private final Supplier<? extends T> factory;

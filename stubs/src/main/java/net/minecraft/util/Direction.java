@@ -1,7 +1,7 @@
-// Stand-in (stubs/), not Minecraft's code.
+// Stand-in (stubs/).
 package net.minecraft.util;
 
-import net.minecraft.util.math.vector.Vector3i;
+import net.minecraft.util.math.vector.*;
 
 public enum Direction {
     DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
@@ -16,7 +16,7 @@ public enum Direction {
             case EAST: return SOUTH;
             case SOUTH: return WEST;
             case WEST: return NORTH;
-            default: throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
+            default: throw new IllegalStateException(name());
         }
     }
     public Vector3i func_176730_m() { return vec; }

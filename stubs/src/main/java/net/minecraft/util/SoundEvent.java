@@ -1,8 +1,6 @@
-// Stand-in (stubs/), not Minecraft's code.
+// Stand-in (stubs/).
 package net.minecraft.util;
 
 public class SoundEvent {
-    private final ResourceLocation name;
-    public SoundEvent(ResourceLocation name) { this.name = name; }
-    public String toString() { return name.toString(); }
+    public SoundEvent(ResourceLocation name) { }
 }

@@ -1,4 +1,4 @@
-// Stand-in (stubs/), not Minecraft's code.
+// Stand-in (stubs/).
 package net.minecraft.util;
 
 public class SoundEvents {

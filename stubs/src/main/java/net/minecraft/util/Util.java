@@ -1,7 +1,7 @@
-// Stand-in (stubs/), not Minecraft's code.
+// Stand-in (stubs/).
 package net.minecraft.util;
 
-import java.util.Map;
+import java.util.*;
 import java.util.stream.*;
 
 public class Util {

@@ -1,7 +1,7 @@
-// Stand-in (stubs/), not Minecraft's code.
+// Stand-in (stubs/).
 package net.minecraft.world;
 
-import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.*;
 
 public interface ITickList<T> {
     boolean func_205359_a(BlockPos pos, T target);

@@ -1,8 +1,8 @@
-// Stand-in (stubs/), not Minecraft's code.
+// Stand-in (stubs/).
 package net.minecraft.world;
 
-import net.minecraft.block.Block;
-import net.minecraft.fluid.Fluid;
+import net.minecraft.block.*;
+import net.minecraft.fluid.*;
 
 public interface IWorld extends IWorldReader {
     ITickList<Block> func_205220_G_();

@@ -1,16 +1,16 @@
-// Stand-in (stubs/), not Minecraft's code.
+// Stand-in (stubs/).
 package net.minecraft.world;
 
 import java.util.*;
-import java.util.stream.Collectors;
+import java.util.stream.*;
 import net.minecraft.block.*;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.*;
+import net.minecraft.entity.player.*;
 import net.minecraft.fluid.*;
-import net.minecraft.tileentity.TileEntity;
+import net.minecraft.tileentity.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
-import net.minecraft.world.server.ServerTickList;
+import net.minecraft.world.server.*;
 
 public class World implements IWorld {
     public final boolean field_72995_K;
@@ -22,7 +22,6 @@ public class World implements IWorld {
     protected final ServerTickList<Fluid> fluidTicks = new ServerTickList<>(() -> gameTime);
     private final Map<BlockPos, BlockState> states = new HashMap<>();
     private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
-    private final Map<List<Object>, Integer> light = new HashMap<>();
     public World(boolean isRemote) { this.field_72995_K = isRemote; }
     public BlockState func_180495_p(BlockPos pos) { return states.getOrDefault(pos, Blocks.field_150350_a.func_176223_P()); }
     public FluidState func_204610_c(BlockPos pos) { return func_180495_p(pos).func_204520_s(); }
@@ -37,10 +36,7 @@ public class World implements IWorld {
         if (!field_72995_K) {
             old.func_177230_c().func_196243_a(old, this, pos, state, false);
         } else if (!old.func_203425_a(state.func_177230_c())) { func_175713_t(pos); }
-        if (state.func_177230_c().hasTileEntity(state) && func_175625_s(pos) == null) {
-            TileEntity tileEntity = state.func_177230_c().createTileEntity(state, this);
-            if (tileEntity != null) { func_175690_a(pos, tileEntity); }
-        }
+        if (state.func_177230_c().hasTileEntity(state) && func_175625_s(pos) == null) { func_175690_a(pos, state.func_177230_c().createTileEntity(state, this)); }
         if ((flags & 16) == 0) {
             for (Direction direction : Direction.values()) {
                 BlockPos neighbourPos = pos.func_177972_a(direction);
@@ -64,16 +60,12 @@ public class World implements IWorld {
     public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) { sounds.add(new PlayedSound(sound, x, y, z)); }
     public void func_175666_e(BlockPos pos, Block block) { }
     public void func_184138_a(BlockPos pos, BlockState oldState, BlockState newState, int flags) { }
+    private final Map<List<Object>, Integer> light = new HashMap<>();
     public int func_226658_a_(LightType type, BlockPos pos) { return light.getOrDefault(Arrays.asList(type, pos), type == LightType.SKY ? 15 : 0); }
     public void setLightFor(LightType type, BlockPos pos, int level) { light.put(Arrays.asList(type, pos), level); }
     public static class PlayedSound {
         public final SoundEvent sound;
         public final double x, y, z;
-        PlayedSound(SoundEvent sound, double x, double y, double z) {
-            this.sound = sound;
-            this.x = x;
-            this.y = y;
-            this.z = z;
-        }
+        PlayedSound(SoundEvent sound, double x, double y, double z) { this.sound = sound; this.x = x; this.y = y; this.z = z; }
     }
 }

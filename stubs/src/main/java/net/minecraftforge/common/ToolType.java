@@ -1,16 +1,14 @@
-// Stand-in (stubs/), not Forge's code.
+// Stand-in (stubs/).
 package net.minecraftforge.common;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
+import java.util.*;
+import java.util.concurrent.*;
 
 public final class ToolType {
     private static final Map<String, ToolType> VALUES = new ConcurrentHashMap<>();
     public static final ToolType AXE = get("axe");
     public static final ToolType SHOVEL = get("shovel");
     public static final ToolType HOE = get("hoe");
-    private final String name;
-    private ToolType(String name) { this.name = name; }
-    public static ToolType get(String name) { return VALUES.computeIfAbsent(name, ToolType::new); }
-    public String toString() { return name; }
+    private ToolType() { }
+    public static ToolType get(String name) { return VALUES.computeIfAbsent(name, key -> new ToolType()); }
 }

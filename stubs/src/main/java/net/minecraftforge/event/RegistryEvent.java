@@ -1,7 +1,7 @@
-// Stand-in (stubs/), not Forge's code.
+// Stand-in (stubs/).
 package net.minecraftforge.event;
 
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.registries.*;
 
 public class RegistryEvent<T> extends Event {

@@ -1,4 +1,4 @@
-// Stand-in (stubs/), not Forge's code.
+// Stand-in (stubs/).
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;
@@ -6,25 +6,17 @@ import java.util.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class EventBus implements IEventBus {
-    private final List<Object> targets = new ArrayList<>();
-    private final List<Method> methods = new ArrayList<>();
+    private final List<Object[]> listeners = new ArrayList<>();
     public void register(Object target) {
         for (Method method : target.getClass().getDeclaredMethods()) {
-            if (method.isAnnotationPresent(SubscribeEvent.class)) {
-                method.setAccessible(true);
-                targets.add(target);
-                methods.add(method);
-            }
+            if (method.isAnnotationPresent(SubscribeEvent.class)) { method.setAccessible(true); listeners.add(new Object[]{target, method}); }
         }
     }
     public boolean post(Event event) {
-        for (int i = 0; i < methods.size(); ++i) {
-            if (methods.get(i).getParameterTypes()[0].isInstance(event)) {
-                try {
-                    methods.get(i).invoke(targets.get(i), event);
-                } catch (InvocationTargetException e) {
-                    throw new IllegalStateException("A listener failed on " + event.getClass().getSimpleName(), e.getCause());
-                } catch (IllegalAccessException e) { throw new IllegalStateException(e); }
+        for (Object[] listener : listeners) {
+            Method method = (Method) listener[1];
+            if (method.getParameterTypes()[0].isInstance(event)) {
+                try { method.invoke(listener[0], event); } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
             }
         }
         return false;

@@ -1,10 +1,10 @@
-// Stand-in (stubs/), not Forge's code.
+// Stand-in (stubs/).
 package net.minecraftforge.registries;
 
 import java.util.*;
-import java.util.function.Supplier;
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.event.RegistryEvent;
+import java.util.function.*;
+import net.minecraft.util.*;
+import net.minecraftforge.event.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class DeferredRegister<T extends IForgeRegistryEntry<T>> {

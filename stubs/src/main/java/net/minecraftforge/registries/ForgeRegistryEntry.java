@@ -1,12 +1,12 @@
-// Stand-in (stubs/), not Forge's code.
+// Stand-in (stubs/).
 package net.minecraftforge.registries;
 
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.*;
 
 public abstract class ForgeRegistryEntry<V extends IForgeRegistryEntry<V>> implements IForgeRegistryEntry<V> {
     private ResourceLocation registryName;
     public final V setRegistryName(ResourceLocation name) {
-        if (registryName != null) { throw new IllegalStateException("Attempted to set registry name with existing registry name! New: " + name + " Old: " + registryName); }
+        if (registryName != null) { throw new IllegalStateException("Already named " + registryName); }
         this.registryName = name;
         return (V) this;
     }

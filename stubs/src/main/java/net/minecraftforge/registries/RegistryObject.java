@@ -1,9 +1,9 @@
-// Stand-in (stubs/), not Forge's code.
+// Stand-in (stubs/).
 package net.minecraftforge.registries;
 
-import java.util.Objects;
-import java.util.function.Supplier;
-import net.minecraft.util.ResourceLocation;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.util.*;
 
 public final class RegistryObject<T extends IForgeRegistryEntry<? super T>> implements Supplier<T> {
     private final ResourceLocation name;

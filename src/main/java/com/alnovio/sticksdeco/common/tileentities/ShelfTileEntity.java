@@ -14,8 +14,7 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.NonNullList;
 
 /**
- * Holds one item in each of four slots, 0 and 1 on the upper board and 2 and 3 on the lower one,
- * and sends every change to clients so they can draw it.
+ * Slots 0 and 1 are the upper board, 2 and 3 the lower one.
  */
 public class ShelfTileEntity extends TileEntity implements IInventory {
 

@@ -43,7 +43,6 @@ public class ModBlock {
         return AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200943_b(2.0F).func_200947_a(SoundType.field_185848_a);
     }
 
-    /** Each block gets a BlockItem of the same id, in the decorations tab. */
     private static RegistryObject<Block> register(String name, Supplier<Block> block) {
         RegistryObject<Block> registered = BLOCKS.register(name, block);
         ITEMS.register(name, () -> new BlockItem(registered.get(), new Item.Properties().func_200916_a(ItemGroup.field_78031_c)));

@@ -1,10 +1,9 @@
-// Stand-in (stubs/), not Minecraft's code.
+// Stand-in (stubs/).
 package com.mojang.blaze3d.matrix;
 
 import java.util.*;
-import net.minecraft.util.math.vector.Quaternion;
+import net.minecraft.util.math.vector.*;
 
-/** A stack of 4x4 transforms, row-major; each operation multiplies the top one on the right. */
 public class MatrixStack {
     private final Deque<double[]> stack = new ArrayDeque<>();
     public MatrixStack() { stack.push(new double[]{1, 0, 0, 0, 0, 1, 0, 0, 0, 0, 1, 0, 0, 0, 0, 1}); }

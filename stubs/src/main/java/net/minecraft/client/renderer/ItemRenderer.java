@@ -1,12 +1,12 @@
-// Stand-in (stubs/), not Minecraft's code; it draws nothing, it records what it is asked to draw.
+// Stand-in (stubs/); it draws nothing, it records what it is asked to draw.
 package net.minecraft.client.renderer;
 
-import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.matrix.*;
 import java.util.*;
 import net.minecraft.client.renderer.model.*;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.item.*;
+import net.minecraft.world.*;
 
 public class ItemRenderer {
     public final List<Drawn> drawn = new ArrayList<>();

@@ -1,15 +1,15 @@
-// Stand-in (stubs/), not Minecraft's code.
+// Stand-in (stubs/).
 package net.minecraft.entity.player;
 
-import java.util.OptionalInt;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.item.ItemEntity;
+import java.util.*;
+import net.minecraft.entity.*;
+import net.minecraft.entity.item.*;
 import net.minecraft.inventory.container.*;
-import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.CompoundNBT;
-import net.minecraft.network.IPacket;
-import net.minecraft.util.Hand;
-import net.minecraft.world.World;
+import net.minecraft.item.*;
+import net.minecraft.nbt.*;
+import net.minecraft.network.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
 
 public class PlayerEntity extends LivingEntity {
     public final PlayerInventory field_71071_by = new PlayerInventory(this);
@@ -24,7 +24,6 @@ public class PlayerEntity extends LivingEntity {
         } else { offHand = stack; }
     }
     public OptionalInt func_213829_a(INamedContainerProvider provider) {
-        if (provider == null) { return OptionalInt.empty(); }
         if (field_71070_bA != null) { func_71053_j(); }
         Container container = provider.createMenu(++lastWindowId, field_71071_by, this);
         if (container == null) { return OptionalInt.empty(); }

@@ -1,8 +1,8 @@
-// Stand-in (stubs/), not Minecraft's code.
+// Stand-in (stubs/).
 package net.minecraft.entity.player;
 
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.NonNullList;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
 
 public class PlayerInventory {
     public final PlayerEntity field_70458_d;

@@ -1,14 +1,14 @@
-// Stand-in (stubs/), not Minecraft's code.
+// Stand-in (stubs/).
 package net.minecraft.inventory.container;
 
 import net.minecraft.entity.player.*;
-import net.minecraft.inventory.IInventory;
+import net.minecraft.inventory.*;
 
 public class ChestContainer extends Container {
     private final IInventory inventory;
     public ChestContainer(ContainerType<?> type, int id, PlayerInventory playerInventory, IInventory inventory, int rows) {
         super(type, id);
-        if (inventory.func_70302_i_() < rows * 9) { throw new IllegalArgumentException("Container size " + inventory.func_70302_i_() + " is smaller than expected " + rows * 9); }
+        if (inventory.func_70302_i_() < rows * 9) { throw new IllegalArgumentException("Too small for " + rows + " rows"); }
         this.inventory = inventory;
         inventory.func_174889_b(playerInventory.field_70458_d);
     }

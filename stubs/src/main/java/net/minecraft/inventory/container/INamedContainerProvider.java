@@ -1,8 +1,8 @@
-// Stand-in (stubs/), not Minecraft's code.
+// Stand-in (stubs/).
 package net.minecraft.inventory.container;
 
 import net.minecraft.entity.player.*;
-import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.*;
 
 public interface INamedContainerProvider {
     ITextComponent func_145748_c_();

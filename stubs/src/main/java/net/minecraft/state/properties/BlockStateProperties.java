@@ -1,8 +1,8 @@
-// Stand-in (stubs/), not Minecraft's code.
+// Stand-in (stubs/).
 package net.minecraft.state.properties;
 
 import net.minecraft.state.*;
-import net.minecraft.util.Direction;
+import net.minecraft.util.*;
 
 public class BlockStateProperties {
     public static final DirectionProperty field_208157_J = DirectionProperty.func_196962_a("facing", Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST);

@@ -1,8 +1,8 @@
-// Stand-in (stubs/), not Minecraft's code.
+// Stand-in (stubs/).
 package net.minecraft.util.math;
 
-import java.util.Arrays;
-import net.minecraft.util.math.vector.Vector3d;
+import java.util.*;
+import net.minecraft.util.math.vector.*;
 
 public class AxisAlignedBB {
     public final double field_72340_a, field_72338_b, field_72339_c, field_72336_d, field_72337_e, field_72334_f;

@@ -1,8 +1,8 @@
-// Stand-in (stubs/), not Minecraft's code.
+// Stand-in (stubs/).
 package net.minecraft.util.math;
 
-import net.minecraft.util.Direction;
-import net.minecraft.util.math.vector.Vector3i;
+import net.minecraft.util.*;
+import net.minecraft.util.math.vector.*;
 
 public class BlockPos extends Vector3i {
     public BlockPos(int x, int y, int z) { super(x, y, z); }

@@ -1,4 +1,4 @@
-// Stand-in (stubs/), not Minecraft's code.
+// Stand-in (stubs/).
 package net.minecraft.util.text;
 
 /** No language is loaded here, so the text is its key, as a server shows an unknown one. */

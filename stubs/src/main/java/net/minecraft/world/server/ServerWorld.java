@@ -1,15 +1,14 @@
-// Stand-in (stubs/), not Minecraft's code.
+// Stand-in (stubs/).
 package net.minecraft.world.server;
 
-import java.util.ArrayList;
-import java.util.function.BooleanSupplier;
-import net.minecraft.block.BlockState;
-import net.minecraft.entity.Entity;
-import net.minecraft.world.World;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.block.*;
+import net.minecraft.entity.*;
+import net.minecraft.world.*;
 
 public class ServerWorld extends World {
     public ServerWorld() { super(false); }
-    /** One game tick: due block ticks reach their block if it is still there; no fluid flows here. */
     public void func_72835_b(BooleanSupplier hasTimeLeft) {
         ++gameTime;
         blockTicks.runDue((pos, block) -> {

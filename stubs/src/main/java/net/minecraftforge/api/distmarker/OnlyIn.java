@@ -1,4 +1,4 @@
-// Stand-in (stubs/), not Forge's code.
+// Stand-in (stubs/).
 package net.minecraftforge.api.distmarker;
 
 import java.lang.annotation.*;

@@ -1,4 +1,4 @@
-// Stand-in (stubs/), not Forge's code.
+// Stand-in (stubs/).
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.*;

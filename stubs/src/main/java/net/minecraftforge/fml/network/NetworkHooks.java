@@ -1,8 +1,8 @@
-// Stand-in (stubs/), not Forge's code; its packet goes nowhere here.
+// Stand-in (stubs/); its packet goes nowhere here.
 package net.minecraftforge.fml.network;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.network.IPacket;
+import net.minecraft.entity.*;
+import net.minecraft.network.*;
 
 public class NetworkHooks {
     public static IPacket<?> getEntitySpawningPacket(Entity entity) { return new IPacket<Object>() { }; }

@@ -1,8 +1,8 @@
-// Stand-in (stubs/), not Minecraft's code.
+// Stand-in (stubs/).
 package net.minecraft.client.entity.player;
 
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.world.World;
+import net.minecraft.entity.player.*;
+import net.minecraft.world.*;
 
 public class ClientPlayerEntity extends PlayerEntity {
     public ClientPlayerEntity(World world) { super(world); }

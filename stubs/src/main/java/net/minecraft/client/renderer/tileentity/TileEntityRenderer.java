@@ -1,9 +1,9 @@
-// Stand-in (stubs/), not Minecraft's code.
+// Stand-in (stubs/).
 package net.minecraft.client.renderer.tileentity;
 
-import com.mojang.blaze3d.matrix.MatrixStack;
-import net.minecraft.client.renderer.IRenderTypeBuffer;
-import net.minecraft.tileentity.TileEntity;
+import com.mojang.blaze3d.matrix.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.tileentity.*;
 
 public abstract class TileEntityRenderer<T extends TileEntity> {
     protected final TileEntityRendererDispatcher renderDispatcher;

@@ -1,9 +1,9 @@
-// Stand-in (stubs/), not Minecraft's code.
+// Stand-in (stubs/).
 package net.minecraft.network.play.server;
 
-import net.minecraft.nbt.CompoundNBT;
-import net.minecraft.network.IPacket;
-import net.minecraft.util.math.BlockPos;
+import net.minecraft.nbt.*;
+import net.minecraft.network.*;
+import net.minecraft.util.math.*;
 
 public class SUpdateTileEntityPacket implements IPacket<Object> {
     private final CompoundNBT nbt;

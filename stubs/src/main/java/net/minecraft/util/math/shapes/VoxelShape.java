@@ -1,8 +1,8 @@
-// Stand-in (stubs/), not Minecraft's code.
+// Stand-in (stubs/).
 package net.minecraft.util.math.shapes;
 
-import java.util.List;
-import net.minecraft.util.math.AxisAlignedBB;
+import java.util.*;
+import net.minecraft.util.math.*;
 
 public class VoxelShape {
     private final List<AxisAlignedBB> boxes;

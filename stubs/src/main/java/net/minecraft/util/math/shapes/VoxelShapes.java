@@ -1,8 +1,8 @@
-// Stand-in (stubs/), not Minecraft's code.
+// Stand-in (stubs/).
 package net.minecraft.util.math.shapes;
 
 import java.util.*;
-import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.*;
 
 public class VoxelShapes {
     public static VoxelShape func_197872_a(VoxelShape first, VoxelShape second) {

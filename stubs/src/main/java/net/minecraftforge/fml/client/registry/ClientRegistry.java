@@ -1,8 +1,8 @@
-// Stand-in (stubs/), not Forge's code.
+// Stand-in (stubs/).
 package net.minecraftforge.fml.client.registry;
 
 import java.util.*;
-import java.util.function.Function;
+import java.util.function.*;
 import net.minecraft.client.renderer.tileentity.*;
 import net.minecraft.tileentity.*;
 

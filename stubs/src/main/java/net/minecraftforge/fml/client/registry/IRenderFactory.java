@@ -1,8 +1,8 @@
-// Stand-in (stubs/), not Forge's code.
+// Stand-in (stubs/).
 package net.minecraftforge.fml.client.registry;
 
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.entity.Entity;
+import net.minecraft.entity.*;
 
 public interface IRenderFactory<T extends Entity> {
     EntityRenderer<? super T> createRenderFor(EntityRendererManager manager);

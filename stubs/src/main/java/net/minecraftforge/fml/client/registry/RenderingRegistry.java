@@ -1,4 +1,4 @@
-// Stand-in (stubs/), not Forge's code.
+// Stand-in (stubs/).
 package net.minecraftforge.fml.client.registry;
 
 import java.util.*;
