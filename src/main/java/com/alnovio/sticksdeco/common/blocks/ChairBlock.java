@@ -67,9 +67,8 @@ public class ChairBlock extends FurnitureBlock {
         // first seat rather than spawning another.
         List<SeatDummy> seats = worldIn.func_225317_b(SeatDummy.class, new AxisAlignedBB(pos));
         boolean canSit = heldItem.func_190926_b();
-        // Sitting needs an empty main hand and air above; with the other allowed block above, the
-        // hand check is skipped.
-        if ((canSit && above.func_203425_a(Blocks.field_150350_a)) || above.func_203425_a(Blocks.field_201941_jj)) {
+        // Sitting needs an empty main hand and air or cave air above.
+        if (canSit && (above.func_203425_a(Blocks.field_150350_a) || above.func_203425_a(Blocks.field_201941_jj))) {
             if (seats.isEmpty()) {
                 // The seat sits at the block centre, 0.625 above the floor.
                 SeatDummy seat = new SeatDummy(worldIn, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.625, pos.func_177952_p() + 0.5);

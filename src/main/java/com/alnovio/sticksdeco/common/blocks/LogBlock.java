@@ -24,9 +24,8 @@ public class LogBlock extends RotatedPillarBlock {
         // Axe stripping maps log to stripped log and wood to stripped wood, keeping the pillar
         // axis from field_176298_M.
         boolean rightClickedWithAxe = toolType == ToolType.AXE;
-        // Default used for any other tool, or an axe on any other block; it turns the block into a
-        // default-state dynasty log, and the axis is lost.
-        BlockState toReturn = ModBlock.DYNASTY_LOG.get().func_176223_P();
+        // Null, meaning no change, for any other tool or an axe on any other block.
+        BlockState toReturn = null;
 
         if (rightClickedWithAxe) {
             if (state.func_203425_a(ModBlock.DYNASTY_LOG.get())) {
