@@ -22,6 +22,7 @@ public class World implements IWorld {
     protected final ServerTickList<Fluid> fluidTicks = new ServerTickList<>(() -> gameTime);
     private final Map<BlockPos, BlockState> states = new HashMap<>();
     private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
+    private final Map<List<Object>, Integer> light = new HashMap<>();
     public World(boolean isRemote) { this.field_72995_K = isRemote; }
     public BlockState func_180495_p(BlockPos pos) { return states.getOrDefault(pos, Blocks.field_150350_a.func_176223_P()); }
     public FluidState func_204610_c(BlockPos pos) { return func_180495_p(pos).func_204520_s(); }
@@ -60,7 +61,6 @@ public class World implements IWorld {
     public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) { sounds.add(new PlayedSound(sound, x, y, z)); }
     public void func_175666_e(BlockPos pos, Block block) { }
     public void func_184138_a(BlockPos pos, BlockState oldState, BlockState newState, int flags) { }
-    private final Map<List<Object>, Integer> light = new HashMap<>();
     public int func_226658_a_(LightType type, BlockPos pos) { return light.getOrDefault(Arrays.asList(type, pos), type == LightType.SKY ? 15 : 0); }
     public void setLightFor(LightType type, BlockPos pos, int level) { light.put(Arrays.asList(type, pos), level); }
     public static class PlayedSound {
