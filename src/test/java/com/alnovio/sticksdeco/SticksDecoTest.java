@@ -284,12 +284,15 @@ class SticksDecoTest {
         @Test
         void aCabinetFacesTheSneakingPlayerInWaterAndOpensFromItsFront() {
             set(pos, Blocks.field_150355_j);
-            PlayerEntity player = player(180, EMPTY);
+            PlayerEntity player = player(180, new ItemStack(ModBlock.CABINET.get()));
             player.func_226284_e_(true);
-            onStone(ModBlock.CABINET.get(), 0, 0, 180);
+            BlockPos stone = new BlockPos(0, 0, 0);
+            set(stone, Blocks.field_150348_b);
+            place(player, stone, Direction.UP, 0.5, 1, 0.5);
             BlockState state = world.func_180495_p(pos);
             assertEquals(Direction.SOUTH, state.func_177229_b(CabinetBlock.FACING));
             assertTrue(state.func_177229_b(CabinetBlock.WATERLOGGED));
+            assertTrue(state.func_177229_b(CabinetBlock.ALTERNATE));
             openPutCloseAndTick(player, Direction.SOUTH, 18);
             assertEquals(1.0, world.sounds.get(0).z);
         }
