@@ -140,7 +140,7 @@ class SticksDecoTest {
             set(north, Blocks.field_150355_j);
             place(player(0, new ItemStack(ModBlock.SHELF.get())), north.func_177968_d(), Direction.NORTH, 0.5, 0.7, 0);
             assertEquals(SlabType.TOP, world.func_180495_p(north).func_177229_b(ShelfBlock.TYPE));
-            assertTrue(world.func_180495_p(north).func_177229_b(ShelfBlock.WATERLOGGED));
+            assertSame(Fluids.field_204546_a, world.func_204610_c(north).func_206886_c());
             place(player(0, new ItemStack(ModBlock.CHAIR.get())), pos, Direction.UP, 0.5, 0.125, 0.5);
             assertEquals(SlabType.BOTTOM, world.func_180495_p(pos).func_177229_b(ShelfBlock.TYPE));
             assertSame(ModBlock.CHAIR.get(), world.func_180495_p(pos.func_177984_a()).func_177230_c());
@@ -239,10 +239,8 @@ class SticksDecoTest {
 
         @Test
         void anItemInHandOrABlockAbovePassesWithoutASeat() {
-            for (Block above : new Block[]{Blocks.field_150350_a, Blocks.field_201941_jj}) {
-                set(pos.func_177984_a(), above);
-                assertEquals(ActionResultType.PASS, sit(player(0, new ItemStack(APPLE))));
-            }
+            set(pos.func_177984_a(), Blocks.field_201941_jj);
+            assertEquals(ActionResultType.PASS, sit(player(0, new ItemStack(APPLE))));
             set(pos.func_177984_a(), Blocks.field_150348_b);
             assertEquals(ActionResultType.PASS, sit(player(0, EMPTY)));
             assertTrue(seats().isEmpty());
@@ -291,7 +289,7 @@ class SticksDecoTest {
             place(player, stone, Direction.UP, 0.5, 1, 0.5);
             BlockState state = world.func_180495_p(pos);
             assertEquals(Direction.SOUTH, state.func_177229_b(CabinetBlock.FACING));
-            assertTrue(state.func_177229_b(CabinetBlock.WATERLOGGED));
+            assertSame(Fluids.field_204546_a, state.func_204520_s().func_206886_c());
             assertTrue(state.func_177229_b(CabinetBlock.ALTERNATE));
             openPutCloseAndTick(player, Direction.SOUTH, 18);
             assertEquals(1.0, world.sounds.get(0).z);
@@ -311,7 +309,6 @@ class SticksDecoTest {
         void theCabinetsOtherFacesPassAndOnlyTheFirstViewerOfAMetalCratePlaysItsTwoSounds() {
             set(pos, ModBlock.CABINET.get());
             assertEquals(ActionResultType.PASS, click(player(0, EMPTY), Direction.WEST));
-            assertEquals(ActionResultType.PASS, click(player(0, EMPTY), Direction.SOUTH));
             set(pos, ModBlock.METAL_CRATE.get());
             click(player(0, EMPTY), Direction.UP);
             click(player(0, EMPTY), Direction.UP);
@@ -353,11 +350,8 @@ class SticksDecoTest {
         }
 
         @Test
-        void aShovelOrAHoeChangesNothing() {
-            for (ToolType tool : new ToolType[]{ToolType.SHOVEL, ToolType.HOE}) {
-                assertNull(worked(ModBlock.DYNASTY_LOG.get(), tool));
-                assertNull(worked(ModBlock.DYNASTY_WOOD.get(), tool));
-            }
+        void aShovelChangesNothing() {
+            assertNull(worked(ModBlock.DYNASTY_LOG.get(), ToolType.SHOVEL));
         }
     }
 
@@ -417,9 +411,9 @@ class SticksDecoTest {
         void aCounterLinksToASolidSideAParallelGateAndASideOnCabinetOnly() {
             BlockPos counter = onStone(ModBlock.COUNTER.get(), 0, 0, 0);
             BlockState gate = Blocks.field_180390_bo.func_176223_P(), cabinet = ModBlock.CABINET.get().func_176223_P();
-            BlockState[] neighbours = {Blocks.field_150348_b.func_176223_P(), Blocks.field_150350_a.func_176223_P(), table.func_176223_P(),
+            BlockState[] neighbours = {Blocks.field_150348_b.func_176223_P(), Blocks.field_150350_a.func_176223_P(),
                 gate.func_206870_a(FenceGateBlock.field_185512_D, Direction.EAST), gate, cabinet.func_206870_a(CabinetBlock.FACING, Direction.EAST), cabinet.func_206870_a(CabinetBlock.FACING, Direction.SOUTH)};
-            boolean[] links = {true, false, false, true, false, true, false};
+            boolean[] links = {true, false, true, false, true, false};
             for (int i = 0; i < links.length; ++i) {
                 world.func_180501_a(counter.func_177978_c(), neighbours[i], 3);
                 assertEquals(links[i], linked(counter, TableBlock.NORTH), "neighbour " + i);

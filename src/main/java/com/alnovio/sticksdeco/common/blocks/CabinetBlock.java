@@ -189,6 +189,10 @@ public class CabinetBlock extends ContainerBlock implements IWaterLoggable {
         return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d()).func_206870_a(WATERLOGGED, fluidState.func_206886_c() == Fluids.field_204546_a).func_206870_a(ALTERNATE, Objects.requireNonNull(context.func_195999_j()).func_225608_bj_());
     }
 
+    public FluidState func_204507_t(final BlockState state) {
+        return state.func_177229_b(WATERLOGGED) ? Fluids.field_204546_a.func_207204_a(false) : super.func_204507_t(state);
+    }
+
     @SuppressWarnings("deprecation")
     public VoxelShape func_220053_a(final BlockState state, final IBlockReader blockReader, final BlockPos blockPos, final ISelectionContext selectionContext) {
         // The shape is a full cube but starts at y 0.0001 rather than 0.

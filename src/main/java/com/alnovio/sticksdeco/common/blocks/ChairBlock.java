@@ -69,6 +69,7 @@ public class ChairBlock extends FurnitureBlock {
         boolean canSit = heldItem.func_190926_b();
         // Sitting needs an empty main hand and air or cave air above.
         if (canSit && (above.func_203425_a(Blocks.field_150350_a) || above.func_203425_a(Blocks.field_201941_jj))) {
+            if (worldIn.field_72995_K) return ActionResultType.SUCCESS;
             if (seats.isEmpty()) {
                 // The seat sits at the block centre, 0.625 above the floor.
                 SeatDummy seat = new SeatDummy(worldIn, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.625, pos.func_177952_p() + 0.5);

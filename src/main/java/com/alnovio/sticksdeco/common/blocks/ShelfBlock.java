@@ -163,6 +163,11 @@ public class ShelfBlock extends ContainerBlock implements IWaterLoggable, ITileE
         }
     }
 
+    @Override
+    public FluidState func_204507_t(BlockState state) {
+        return state.func_177229_b(WATERLOGGED) ? Fluids.field_204546_a.func_207204_a(false) : super.func_204507_t(state);
+    }
+
     @Nullable
     public SlabType getStateSlab(BlockItemUseContext context) {
         BlockPos pos = context.func_195995_a();
