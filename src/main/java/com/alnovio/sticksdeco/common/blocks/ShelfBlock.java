@@ -56,16 +56,16 @@ public class ShelfBlock extends ContainerBlock implements IWaterLoggable, ITileE
             TileEntity tileEntity = worldIn.func_175625_s(pos);
             if (tileEntity instanceof ShelfTileEntity) {
                 ShelfTileEntity shelfTile = (ShelfTileEntity)tileEntity;
-                ItemStack hand = playerEntity.func_184586_b(handIn);
+                ItemStack heldItem = playerEntity.func_184586_b(handIn);
                 Direction facing = state.func_177229_b(FACING);
 
                 // Slots 0-1 are the upper board, 2-3 the lower one; the side is picked by the hit position
-                int sloter = 0;
+                int slot = 0;
 
                 // A hit below mid-height on the block picks the lower board, slots 2 and 3; at or
                 // above it keeps the upper board, slots 0 and 1.
                 if (hit.func_216347_e().field_72448_b - pos.func_177956_o() < 0.5)
-                    sloter = 2;
+                    slot = 2;
                 
                 // The column bit is added on whichever horizontal half reads as the same side from
                 // the front; each facing tests a different axis and sign. For example, facing
@@ -73,30 +73,30 @@ public class ShelfBlock extends ContainerBlock implements IWaterLoggable, ITileE
                 switch (facing) {
 					case SOUTH:
 							if (hit.func_216347_e().field_72450_a - pos.func_177958_n() > 0.5)
-								sloter++;
+								slot++;
 							break;
 					case EAST:
 							if (hit.func_216347_e().field_72449_c - pos.func_177952_p() < 0.5)
-								sloter++;
+								slot++;
 							break;
 					case WEST:
 							if (hit.func_216347_e().field_72449_c - pos.func_177952_p() > 0.5)
-								sloter++;
+								slot++;
 							break;
 					case NORTH:
                     default:
 							if (hit.func_216347_e().field_72450_a - pos.func_177958_n() < 0.5)
-								sloter++;
+								slot++;
 							break;
 				}
 
                 // A non-empty hand always places into the chosen slot and an empty hand always
                 // takes from it, so one click never does both.
-                if (!hand.func_190926_b()) {
-                    shelfTile.placeItem(playerEntity, sloter);
+                if (!heldItem.func_190926_b()) {
+                    shelfTile.placeItem(playerEntity, slot);
                     return ActionResultType.CONSUME;
                 } else {
-                    shelfTile.takeItem(playerEntity, sloter);
+                    shelfTile.takeItem(playerEntity, slot);
                     return ActionResultType.SUCCESS;
                 }
             } else {
@@ -159,7 +159,7 @@ public class ShelfBlock extends ContainerBlock implements IWaterLoggable, ITileE
         } else {
             // New shelves face the player and are waterlogged only when the target position
             // already holds a water source.
-            return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d()).func_206870_a(TYPE, getStateSlab(context)).func_206870_a(WATERLOGGED, Boolean.valueOf(fluid.func_206886_c() == Fluids.field_204546_a));
+            return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d()).func_206870_a(TYPE, getStateSlab(context)).func_206870_a(WATERLOGGED, fluid.func_206886_c() == Fluids.field_204546_a);
         }
     }
 
@@ -171,11 +171,11 @@ public class ShelfBlock extends ContainerBlock implements IWaterLoggable, ITileE
     @Nullable
     public SlabType getStateSlab(BlockItemUseContext context) {
         BlockPos pos = context.func_195995_a();
-        Direction f = context.func_196000_l();
+        Direction face = context.func_196000_l();
         SlabType slabType;
         // A click on the top face, or a side click on the lower half, gives BOTTOM; a click on the
         // bottom face or a side click on the upper half gives TOP.
-        if (f != Direction.DOWN && (f == Direction.UP || !((double)context.func_221532_j().field_72448_b - (double)pos.func_177956_o() > 0.5D))) {
+        if (face != Direction.DOWN && (face == Direction.UP || !(context.func_221532_j().field_72448_b - pos.func_177956_o() > 0.5D))) {
             slabType = SlabType.BOTTOM;
         } else {
             slabType = SlabType.TOP;
@@ -185,21 +185,21 @@ public class ShelfBlock extends ContainerBlock implements IWaterLoggable, ITileE
 
     @Override
     public boolean func_196253_a(BlockState state, BlockItemUseContext context) {
-        ItemStack handIn = context.func_195996_i();
+        ItemStack heldItem = context.func_195996_i();
         SlabType slabType = state.func_177229_b(TYPE);
         // Only a non-double shelf held in the hand can be merged into; any other item falls back
         // to normal placement.
-        if (slabType != SlabType.DOUBLE && handIn.func_77973_b() == this.func_199767_j()) {
+        if (slabType != SlabType.DOUBLE && heldItem.func_77973_b() == this.func_199767_j()) {
             // When the click is aimed at this block, the new half must fill the empty side. For
             // example, a bottom shelf accepts a click on its top face or on a side above
             // mid-height.
             if (context.func_196012_c()) {
-                boolean flag = (double)context.func_221532_j().field_72448_b - (double)context.func_195995_a().func_177956_o() > 0.5D;
+                boolean aboveMiddle = context.func_221532_j().field_72448_b - context.func_195995_a().func_177956_o() > 0.5D;
                 Direction direction = context.func_196000_l();
                 if (slabType == SlabType.BOTTOM) {
-                    return direction == Direction.UP || flag && direction.func_176740_k().func_176722_c();
+                    return direction == Direction.UP || aboveMiddle && direction.func_176740_k().func_176722_c();
                 } else {
-                    return direction == Direction.DOWN || !flag && direction.func_176740_k().func_176722_c();
+                    return direction == Direction.DOWN || !aboveMiddle && direction.func_176740_k().func_176722_c();
                 }
             } else {
                 return true;
@@ -214,30 +214,30 @@ public class ShelfBlock extends ContainerBlock implements IWaterLoggable, ITileE
         // Footprint in pixels as {minX, minZ, maxX, maxZ} for a north-facing shelf, a full-width
         // strip over the back half (z 8 to 16); the other facings rotate it around the block
         // centre 8.
-        double[] XY = {0, 8, 16, 16};
+        double[] xz = {0, 8, 16, 16};
         Direction direction = state.func_177229_b(FACING);
         if(direction.equals(Direction.EAST)){
             // For east the strip swaps axes and mirrors z, so the north box {0,8,16,16} becomes
             // {0,0,8,16}, the back half on the west side.
-            XY = new double[] { -(XY[1]-8) + 8 ,XY[0], -(XY[3]-8)+8, XY[2]};
+            xz = new double[] { -(xz[1]-8) + 8 ,xz[0], -(xz[3]-8)+8, xz[2]};
         } else if(direction.equals(Direction.SOUTH)){
             // South mirrors both axes, so {0,8,16,16} becomes {16,0,-0,8}; the min and max values
             // are reversed here.
-            XY = new double[] {-(XY[0]-8)+8, -(XY[1]-8) + 8, -(XY[2]-8)+8, -(XY[3]-8)+8};
+            xz = new double[] {-(xz[0]-8)+8, -(xz[1]-8) + 8, -(xz[2]-8)+8, -(xz[3]-8)+8};
         } else if(direction.equals(Direction.WEST)){
-            XY = new double[] { XY[1], -(XY[0]-8)+8, XY[3], -(XY[2]-8)+8 };
+            xz = new double[] { xz[1], -(xz[0]-8)+8, xz[3], -(xz[2]-8)+8 };
         }
 
         // Each half is a 2-pixel board, the bottom at y 0 to 2 and the top at y 8 to 10; DOUBLE is
         // the union of the two.
         switch (state.func_177229_b(TYPE)) {
             case TOP :
-                return func_208617_a(XY[0], 8, XY[1], XY[2], 10, XY[3]); // Top Lid
+                return func_208617_a(xz[0], 8, xz[1], xz[2], 10, xz[3]); // Top Lid
             case DOUBLE: 
-                return VoxelShapes.func_197872_a(func_208617_a(XY[0], 0, XY[1], XY[2], 2, XY[3]), func_208617_a(XY[0], 8, XY[1], XY[2], 10, XY[3]));
+                return VoxelShapes.func_197872_a(func_208617_a(xz[0], 0, xz[1], xz[2], 2, xz[3]), func_208617_a(xz[0], 8, xz[1], xz[2], 10, xz[3]));
             case BOTTOM :
             default : 
-                return func_208617_a(XY[0], 0, XY[1], XY[2], 2, XY[3]); // Bottom Lid
+                return func_208617_a(xz[0], 0, xz[1], xz[2], 2, xz[3]); // Bottom Lid
 
         }
     }
