@@ -27,11 +27,11 @@ public class CounterBlock extends TableBlock {
     public boolean connectsTo(BlockState state, boolean solid, Direction dir) {
         Block block = state.func_177230_c();
         boolean sameCounter = this.isSameCounter(block);
-        boolean sameType = block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, dir);
-        boolean cabinetFlag = block instanceof CabinetBlock && CabinetBlock.connectsToDirection(state, dir);
+        boolean fenceGate = block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, dir);
+        boolean cabinet = block instanceof CabinetBlock && CabinetBlock.connectsToDirection(state, dir);
         // && binds tighter than ||, so the solid check applies only to the first term; the others
         // connect even with no solid face.
-        return !func_220073_a(block) && solid || sameCounter || sameType || cabinetFlag;
+        return !func_220073_a(block) && solid || sameCounter || fenceGate || cabinet;
     }
 
     private boolean isSameCounter(final Block block) {
@@ -63,7 +63,7 @@ public class CounterBlock extends TableBlock {
     }
 
     @Override
-    public BlockState func_196271_a(BlockState state, Direction dir, BlockState state1, IWorld world, BlockPos pos, BlockPos pos1) {
+    public BlockState func_196271_a(BlockState state, Direction dir, BlockState facingState, IWorld world, BlockPos pos, BlockPos facingPos) {
         if (state.func_177229_b(WATERLOGGED)) {
             // A waterlogged counter schedules a water tick so the water around it keeps flowing.
             world.func_205219_F_().func_205360_a(pos, Fluids.field_204546_a, Fluids.field_204546_a.func_205569_a(world));
@@ -71,7 +71,7 @@ public class CounterBlock extends TableBlock {
 
         // Only horizontal neighbour changes update the matching side flag; vertical changes go to
         // the parent class.
-        return dir.func_176740_k().func_176716_d() == Direction.Plane.HORIZONTAL ? state.func_206870_a(PROPERTY_BY_DIRECTION.get(dir), Boolean.valueOf(this.connectsTo(state1, state1.func_224755_d(world, pos1, dir.func_176734_d()), dir.func_176734_d()))) : super.func_196271_a(state, dir, state1, world, pos, pos1);
+        return dir.func_176740_k().func_176716_d() == Direction.Plane.HORIZONTAL ? state.func_206870_a(PROPERTY_BY_DIRECTION.get(dir), this.connectsTo(facingState, facingState.func_224755_d(world, facingPos, dir.func_176734_d()), dir.func_176734_d())) : super.func_196271_a(state, dir, facingState, world, pos, facingPos);
     }
 
 }

@@ -12,7 +12,6 @@ import net.minecraft.fluid.FluidState;
 import net.minecraft.fluid.Fluids;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.state.BooleanProperty;
-import net.minecraft.state.Property;
 import net.minecraft.state.StateContainer;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.util.Direction;
@@ -40,9 +39,7 @@ public class TableBlock extends GlassBlock implements IWaterLoggable {
      * Keeps only the horizontal entries of the six-way direction-to-property map, so up and down
      * never get a connection property here.
      */
-    protected static final Map<Direction, BooleanProperty> PROPERTY_BY_DIRECTION = SixWayBlock.field_196491_B.entrySet().stream().filter((p_208140_0_) -> {
-       return ((Direction)p_208140_0_.getKey()).func_176740_k().func_176722_c();
-    }).collect(Util.func_199749_a());
+    protected static final Map<Direction, BooleanProperty> PROPERTY_BY_DIRECTION = SixWayBlock.field_196491_B.entrySet().stream().filter(entry -> entry.getKey().func_176740_k().func_176722_c()).collect(Util.func_199749_a());
 
     public TableBlock(AbstractBlock.Properties properties) {
        super(properties);
@@ -53,7 +50,7 @@ public class TableBlock extends GlassBlock implements IWaterLoggable {
     /**
      * Always true for every state, whatever its connections or water.
      */
-    public boolean func_220074_n(BlockState p_220074_1_) {
+    public boolean func_220074_n(BlockState state) {
        return true;
     }
 
@@ -80,19 +77,19 @@ public class TableBlock extends GlassBlock implements IWaterLoggable {
      * joins adjacent tables and starts waterlogged in source water.
      */
     public BlockState func_196258_a(BlockItemUseContext context) {
-       IBlockReader iblockreader = context.func_195991_k();
-       BlockPos blockpos = context.func_195995_a();
-       FluidState fluidstate = context.func_195991_k().func_204610_c(context.func_195995_a());
-       BlockPos blockpos1 = blockpos.func_177978_c();
-       BlockPos blockpos2 = blockpos.func_177974_f();
-       BlockPos blockpos3 = blockpos.func_177968_d();
-       BlockPos blockpos4 = blockpos.func_177976_e();
-       BlockState blockstate = iblockreader.func_180495_p(blockpos1);
-       BlockState blockstate1 = iblockreader.func_180495_p(blockpos2);
-       BlockState blockstate2 = iblockreader.func_180495_p(blockpos3);
-       BlockState blockstate3 = iblockreader.func_180495_p(blockpos4);
+       IBlockReader iBlockReader = context.func_195991_k();
+       BlockPos blockPos = context.func_195995_a();
+       FluidState fluidState = context.func_195991_k().func_204610_c(context.func_195995_a());
+       BlockPos northPos = blockPos.func_177978_c();
+       BlockPos eastPos = blockPos.func_177974_f();
+       BlockPos southPos = blockPos.func_177968_d();
+       BlockPos westPos = blockPos.func_177976_e();
+       BlockState northState = iBlockReader.func_180495_p(northPos);
+       BlockState eastState = iBlockReader.func_180495_p(eastPos);
+       BlockState southState = iBlockReader.func_180495_p(southPos);
+       BlockState westState = iBlockReader.func_180495_p(westPos);
        // Only still source water sets the waterlogged flag; flowing water leaves it false.
-       return super.func_196258_a(context).func_206870_a(NORTH, this.connectsTo(blockstate, blockstate.func_203425_a(this))).func_206870_a(EAST, this.connectsTo(blockstate1, blockstate1.func_203425_a(this))).func_206870_a(SOUTH, this.connectsTo(blockstate2, blockstate2.func_203425_a(this))).func_206870_a(WEST, this.connectsTo(blockstate3, blockstate3.func_203425_a(this))).func_206870_a(WATERLOGGED, fluidstate.func_206886_c() == Fluids.field_204546_a);
+       return super.func_196258_a(context).func_206870_a(NORTH, this.connectsTo(northState, northState.func_203425_a(this))).func_206870_a(EAST, this.connectsTo(eastState, eastState.func_203425_a(this))).func_206870_a(SOUTH, this.connectsTo(southState, southState.func_203425_a(this))).func_206870_a(WEST, this.connectsTo(westState, westState.func_203425_a(this))).func_206870_a(WATERLOGGED, fluidState.func_206886_c() == Fluids.field_204546_a);
     }
 
     public FluidState func_204507_t(BlockState state) {
@@ -108,7 +105,7 @@ public class TableBlock extends GlassBlock implements IWaterLoggable {
           worldIn.func_205219_F_().func_205360_a(currentPos, Fluids.field_204546_a, Fluids.field_204546_a.func_205569_a(worldIn));
        }
        // Only horizontal faces change a connection; vertical changes go to the inherited handling.
-       return facing.func_176740_k().func_176716_d() == Direction.Plane.HORIZONTAL ? stateIn.func_206870_a((Property)PROPERTY_BY_DIRECTION.get(facing), this.connectsTo(facingState, facingState.func_203425_a(this))) : super.func_196271_a(stateIn, facing, facingState, worldIn, currentPos, facingPos);
+       return facing.func_176740_k().func_176716_d() == Direction.Plane.HORIZONTAL ? stateIn.func_206870_a(PROPERTY_BY_DIRECTION.get(facing), this.connectsTo(facingState, facingState.func_203425_a(this))) : super.func_196271_a(stateIn, facing, facingState, worldIn, currentPos, facingPos);
     }
 
     /**
