@@ -61,7 +61,7 @@ public class CabinetBlock extends ContainerBlock implements IWaterLoggable {
     public ActionResultType func_225533_a_(final BlockState state, final World world, final BlockPos pos, final PlayerEntity player, final Hand hand, final BlockRayTraceResult hit) {
         // Only a hit on the face matching FACING opens the cabinet; other faces PASS on the server
         // so other handling can run.
-        final boolean frontInteract = hit.func_216354_b() == state.<Direction>func_177229_b(FACING);
+        final boolean frontInteract = hit.func_216354_b() == state.func_177229_b(FACING);
         // The client always reports SUCCESS without opening anything; the server alone opens the
         // container.
         if (world.field_72995_K) return ActionResultType.SUCCESS;
@@ -76,7 +76,7 @@ public class CabinetBlock extends ContainerBlock implements IWaterLoggable {
 
     @SuppressWarnings("deprecation")
     @Override
-    public void func_196243_a(final BlockState state, final World world, final BlockPos pos, final BlockState newState, final boolean p_196243_5_) {
+    public void func_196243_a(final BlockState state, final World world, final BlockPos pos, final BlockState newState, final boolean isMoving) {
         // Contents drop only when the block changes to a different block; a state change of the
         // same block, such as OPEN toggling, keeps the inventory.
         if (!state.func_203425_a(newState.func_177230_c())) {
@@ -86,14 +86,14 @@ public class CabinetBlock extends ContainerBlock implements IWaterLoggable {
                 // Neighbours are told after the drop so comparators reading this cabinet update.
                 world.func_175666_e(pos, this);
             }
-            super.func_196243_a(state, world, pos, newState, p_196243_5_);
+            super.func_196243_a(state, world, pos, newState, isMoving);
         }
     }
 
     /**
      * A scheduled tick asks the tile entity to recheck its OPEN state.
      */
-    public void func_225534_a_(final BlockState state, final ServerWorld world, final BlockPos pos, final Random p_225534_4_) {
+    public void func_225534_a_(final BlockState state, final ServerWorld world, final BlockPos pos, final Random random) {
         final TileEntity tileEntity = world.func_175625_s(pos);
         if (tileEntity instanceof CabinetTileEntity) {
             ((CabinetTileEntity) tileEntity).recheckOpen();
@@ -105,7 +105,7 @@ public class CabinetBlock extends ContainerBlock implements IWaterLoggable {
      * Returns a new instance of a block's tile entity class. Called on placing the block.
      */
     @Nullable
-    public TileEntity func_196283_a_(final IBlockReader p_196283_1_) {
+    public TileEntity func_196283_a_(final IBlockReader reader) {
         return new CabinetTileEntity();
     }
 
@@ -150,7 +150,7 @@ public class CabinetBlock extends ContainerBlock implements IWaterLoggable {
      */
     @SuppressWarnings("deprecation")
     public BlockState func_185499_a(final BlockState state, final Rotation rot) {
-        return state.func_206870_a(FACING, rot.func_185831_a(state.<Direction>func_177229_b(FACING)));
+        return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
     }
 
     /**
@@ -159,7 +159,7 @@ public class CabinetBlock extends ContainerBlock implements IWaterLoggable {
      */
     @SuppressWarnings("deprecation")
     public BlockState func_185471_a(final BlockState state, final Mirror mirrorIn) {
-        return state.func_185907_a(mirrorIn.func_185800_a(state.<Direction>func_177229_b(FACING)));
+        return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
     }
 
     /**
@@ -167,7 +167,7 @@ public class CabinetBlock extends ContainerBlock implements IWaterLoggable {
      * clockwise, meaning the cabinet lies side-on to that direction.
      */
     public static boolean connectsToDirection(final BlockState blockState, final Direction direction) {
-        return blockState.<Direction>func_177229_b(FACING).func_176740_k() == direction.func_176746_e().func_176740_k();
+        return blockState.func_177229_b(FACING).func_176740_k() == direction.func_176746_e().func_176740_k();
     }
 
     @Override

@@ -60,7 +60,7 @@ public class ChairBlock extends FurnitureBlock {
     protected static final VoxelShape EAST_AABB = VoxelShapes.func_197872_a(BASE, func_208617_a(2.0D, 10.0D, 2.0D, 4.0D, 22.0D, 14.0D));
     protected static final VoxelShape WEST_AABB = VoxelShapes.func_197872_a(BASE, func_208617_a(12.0D, 10.0D, 2.0D, 14.0D, 22.0D, 14.0D));
 
-    public ActionResultType func_225533_a_(BlockState state, World worldIn, BlockPos pos, PlayerEntity player, Hand p_225533_5_, BlockRayTraceResult ray) {
+    public ActionResultType func_225533_a_(BlockState state, World worldIn, BlockPos pos, PlayerEntity player, Hand hand, BlockRayTraceResult ray) {
         ItemStack heldItem = player.func_184614_ca();
         BlockState above = worldIn.func_180495_p(pos.func_177984_a());
         // Existing seat entities inside this block's box are reused, so a second rider joins the

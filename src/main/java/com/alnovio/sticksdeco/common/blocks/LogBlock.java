@@ -23,11 +23,10 @@ public class LogBlock extends RotatedPillarBlock {
     public BlockState getToolModifiedState(BlockState state, World world, BlockPos pos, PlayerEntity player, ItemStack stack, ToolType toolType) {
         // Axe stripping maps log to stripped log and wood to stripped wood, keeping the pillar
         // axis from field_176298_M.
-        boolean rightClickedWithAxe = toolType == ToolType.AXE;
         // Null, meaning no change, for any other tool or an axe on any other block.
         BlockState toReturn = null;
 
-        if (rightClickedWithAxe) {
+        if (toolType == ToolType.AXE) {
             if (state.func_203425_a(ModBlock.DYNASTY_LOG.get())) {
                 toReturn = ModBlock.STRIPPED_DYNASTY_LOG.get().func_176223_P().func_206870_a(field_176298_M, state.func_177229_b(field_176298_M));
             } else if (state.func_203425_a(ModBlock.DYNASTY_WOOD.get())) {

@@ -37,7 +37,7 @@ public class SeatDummy extends Entity {
 	 */
 	@OnlyIn(Dist.CLIENT)
 	@Override
-	public boolean func_145770_h(double p_145770_1_, double p_145770_3_, double p_145770_5_) {
+	public boolean func_145770_h(double x, double y, double z) {
 		return false;
 	}
 
