@@ -1,12 +1,10 @@
 // Stand-in (stubs/).
 package net.minecraft.client;
 
-import net.minecraft.client.entity.player.*;
 import net.minecraft.client.renderer.*;
 
 public class Minecraft {
     private static final Minecraft INSTANCE = new Minecraft();
-    public ClientPlayerEntity field_71439_g;
     private final ItemRenderer itemRenderer = new ItemRenderer();
     public static Minecraft func_71410_x() { return INSTANCE; }
     public ItemRenderer func_175599_af() { return itemRenderer; }

@@ -6,7 +6,6 @@ import com.alnovio.sticksdeco.common.tileentities.ShelfTileEntity;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.renderer.IRenderTypeBuffer;
 import net.minecraft.client.renderer.LightTexture;
 import net.minecraft.client.renderer.model.IBakedModel;
@@ -35,20 +34,19 @@ public class ShelfRenderer extends TileEntityRenderer<ShelfTileEntity> {
     private Minecraft MC = Minecraft.func_71410_x();
 
     @Override
-    public void func_225616_a_(ShelfTileEntity tileEntity, float partialTicks, MatrixStack matrixStack, IRenderTypeBuffer bufferIn, int LightIn, int OverlayIn) {
-        final ClientPlayerEntity player = MC.field_71439_g;
+    public void func_225616_a_(ShelfTileEntity tileEntity, float partialTicks, MatrixStack matrixStack, IRenderTypeBuffer bufferIn, int lightIn, int overlayIn) {
         final int lightLevel = getLightLevel(tileEntity.func_145831_w(), tileEntity.func_174877_v());
 
         // Each of the four slots is drawn only when it holds something; all slots use the same
         // 0.25 scale and the block's facing yaw.
-        for (int x = 0; x < 4; ++x) {
-            if (!tileEntity.func_70301_a(x).equals(ItemStack.field_190927_a)) {
+        for (int slot = 0; slot < 4; ++slot) {
+            if (!tileEntity.func_70301_a(slot).equals(ItemStack.field_190927_a)) {
                 // This one item is drawn with the FIXED transform and every other item with NONE,
                 // so only it takes the item-frame style pose.
-                if (tileEntity.func_70301_a(x).func_77973_b().equals(Items.field_203184_eO)) {
-                    renderItem(tileEntity.func_70301_a(x), getRotatedVector(tileEntity, x), Vector3f.field_229181_d_.func_229187_a_(getDirection(tileEntity)), matrixStack, bufferIn, partialTicks, OverlayIn, lightLevel, 0.25f, ItemCameraTransforms.TransformType.FIXED);
+                if (tileEntity.func_70301_a(slot).func_77973_b().equals(Items.field_203184_eO)) {
+                    renderItem(tileEntity.func_70301_a(slot), getRotatedVector(tileEntity, slot), Vector3f.field_229181_d_.func_229187_a_(getYaw(tileEntity)), matrixStack, bufferIn, partialTicks, overlayIn, lightLevel, 0.25f, ItemCameraTransforms.TransformType.FIXED);
                 } else {
-                    renderItem(tileEntity.func_70301_a(x),  getRotatedVector(tileEntity, x), Vector3f.field_229181_d_.func_229187_a_(getDirection(tileEntity)), matrixStack, bufferIn, partialTicks, OverlayIn, lightLevel,0.25f, ItemCameraTransforms.TransformType.NONE);
+                    renderItem(tileEntity.func_70301_a(slot), getRotatedVector(tileEntity, slot), Vector3f.field_229181_d_.func_229187_a_(getYaw(tileEntity)), matrixStack, bufferIn, partialTicks, overlayIn, lightLevel, 0.25f, ItemCameraTransforms.TransformType.NONE);
                 }
             }
         }
@@ -58,7 +56,7 @@ public class ShelfRenderer extends TileEntityRenderer<ShelfTileEntity> {
      * Returns the yaw in degrees about the Y axis for the block's FACING; NORTH and any other
      * value fall to 180.
      */
-    private float getDirection(ShelfTileEntity tileEntity) {
+    private float getYaw(ShelfTileEntity tileEntity) {
         BlockState state = tileEntity.func_195044_w();
         Direction direction = state.func_177229_b(FurnitureBlock.FACING);
         switch (direction) {
