@@ -15,7 +15,6 @@ import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.tileentity.ChestTileEntity;
 import net.minecraft.tileentity.LockableLootTileEntity;
 import net.minecraft.tileentity.TileEntityType;
-import net.minecraft.util.Direction;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
@@ -93,10 +92,9 @@ public class CabinetTileEntity extends LockableLootTileEntity {
 
 			++this.openCount;
 			BlockState blockstate = this.func_195044_w();
-			boolean flag = blockstate.func_177229_b(CabinetBlock.OPEN);
 			// Sound and state change happen only on the closed-to-open step, so a second viewer
 			// changes nothing.
-			if (!flag) {
+			if (!blockstate.func_177229_b(CabinetBlock.OPEN)) {
 				this.playSound(blockstate, SoundEvents.field_187613_bi);
 				this.updateBlockState(blockstate, true);
 			}
@@ -113,12 +111,9 @@ public class CabinetTileEntity extends LockableLootTileEntity {
 	}
 
 	public void recheckOpen() {
-		int i = this.field_174879_c.func_177958_n();
-		int j = this.field_174879_c.func_177956_o();
-		int k = this.field_174879_c.func_177952_p();
 		// The count is recounted from real viewers rather than trusted, which corrects any drift
 		// from missed close events.
-		this.openCount = ChestTileEntity.func_213976_a(this.field_145850_b, this, i, j, k);
+		this.openCount = ChestTileEntity.func_213976_a(this.field_145850_b, this, this.field_174879_c.func_177958_n(), this.field_174879_c.func_177956_o(), this.field_174879_c.func_177952_p());
 		if (this.openCount > 0) {
 			this.scheduleRecheck();
 		} else {
@@ -128,8 +123,7 @@ public class CabinetTileEntity extends LockableLootTileEntity {
 				return;
 			}
 
-			boolean flag = blockstate.func_177229_b(CabinetBlock.OPEN);
-			if (flag) {
+			if (blockstate.func_177229_b(CabinetBlock.OPEN)) {
 				this.playSound(blockstate, SoundEvents.field_187610_bh);
 				this.updateBlockState(blockstate, false);
 			}
@@ -153,10 +147,10 @@ public class CabinetTileEntity extends LockableLootTileEntity {
 		Vector3i vector3i = state.func_177229_b(CabinetBlock.FACING).func_176730_m();
 		// Half the facing vector puts the sound at the front face; for facing east (1,0,0) at
 		// x=10, x=11.0.
-		double d0 = (double) this.field_174879_c.func_177958_n() + 0.5D + (double) vector3i.func_177958_n() / 2.0D;
-		double d1 = (double) this.field_174879_c.func_177956_o() + 0.5D + (double) vector3i.func_177956_o() / 2.0D;
-		double d2 = (double) this.field_174879_c.func_177952_p() + 0.5D + (double) vector3i.func_177952_p() / 2.0D;
-		this.field_145850_b.func_184148_a((PlayerEntity) null, d0, d1, d2, sound, SoundCategory.BLOCKS, 0.5F,
+		double x = this.field_174879_c.func_177958_n() + 0.5D + vector3i.func_177958_n() / 2.0D;
+		double y = this.field_174879_c.func_177956_o() + 0.5D + vector3i.func_177956_o() / 2.0D;
+		double z = this.field_174879_c.func_177952_p() + 0.5D + vector3i.func_177952_p() / 2.0D;
+		this.field_145850_b.func_184148_a(null, x, y, z, sound, SoundCategory.BLOCKS, 0.5F,
 				this.field_145850_b.field_73012_v.nextFloat() * 0.1F + 0.9F);
 	}
 }

@@ -4,7 +4,6 @@ import com.alnovio.sticksdeco.common.blocks.CrateBlock;
 import com.alnovio.sticksdeco.core.blocks.ModBlock;
 import com.alnovio.sticksdeco.core.tileentities.ModTileEntity;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
@@ -16,7 +15,6 @@ import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.tileentity.ChestTileEntity;
 import net.minecraft.tileentity.LockableLootTileEntity;
 import net.minecraft.tileentity.TileEntityType;
-import net.minecraft.util.Direction;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
@@ -95,11 +93,10 @@ public class CrateTileEntity extends LockableLootTileEntity {
 
 			++this.openCount;
 			BlockState blockstate = this.func_195044_w();
-			boolean flag = blockstate.func_177229_b(CrateBlock.OPEN);
-			if (!flag) {
+			if (!blockstate.func_177229_b(CrateBlock.OPEN)) {
 				// A metal crate plays this sound on top of the regular open sound, not in place of
 				// it.
-				if(blockstate.func_203425_a((Block) ModBlock.METAL_CRATE.get())) {
+				if(blockstate.func_203425_a(ModBlock.METAL_CRATE.get())) {
 					this.playSound(blockstate, SoundEvents.field_187617_cK);
 				}
 				this.playSound(blockstate, SoundEvents.field_187613_bi);
@@ -118,12 +115,9 @@ public class CrateTileEntity extends LockableLootTileEntity {
 	}
 
 	public void recheckOpen() {
-		int i = this.field_174879_c.func_177958_n();
-		int j = this.field_174879_c.func_177956_o();
-		int k = this.field_174879_c.func_177952_p();
 		// The count is recounted from real viewers rather than trusted, which corrects any drift
 		// from missed close events.
-		this.openCount = ChestTileEntity.func_213976_a(this.field_145850_b, this, i, j, k);
+		this.openCount = ChestTileEntity.func_213976_a(this.field_145850_b, this, this.field_174879_c.func_177958_n(), this.field_174879_c.func_177956_o(), this.field_174879_c.func_177952_p());
 		if (this.openCount > 0) {
 			this.scheduleRecheck();
 		} else {
@@ -133,10 +127,9 @@ public class CrateTileEntity extends LockableLootTileEntity {
 				return;
 			}
 
-			boolean flag = blockstate.func_177229_b(CrateBlock.OPEN);
-			if (flag) {
+			if (blockstate.func_177229_b(CrateBlock.OPEN)) {
 				// As when opening, a metal crate plays two sounds together on closing.
-				if(blockstate.func_203425_a((Block) ModBlock.METAL_CRATE.get())) {
+				if(blockstate.func_203425_a(ModBlock.METAL_CRATE.get())) {
 					this.playSound(blockstate, SoundEvents.field_187614_cJ);
 				}
 				this.playSound(blockstate, SoundEvents.field_187610_bh);
@@ -162,10 +155,10 @@ public class CrateTileEntity extends LockableLootTileEntity {
 		Vector3i vector3i = state.func_177229_b(CrateBlock.FACING).func_176730_m();
 		// Half the facing vector puts the sound at the front face; for facing north (0,0,-1) at
 		// z=4, z=4.0.
-		double d0 = (double) this.field_174879_c.func_177958_n() + 0.5D + (double) vector3i.func_177958_n() / 2.0D;
-		double d1 = (double) this.field_174879_c.func_177956_o() + 0.5D + (double) vector3i.func_177956_o() / 2.0D;
-		double d2 = (double) this.field_174879_c.func_177952_p() + 0.5D + (double) vector3i.func_177952_p() / 2.0D;
-		this.field_145850_b.func_184148_a((PlayerEntity) null, d0, d1, d2, sound, SoundCategory.BLOCKS, 0.5F,
+		double x = this.field_174879_c.func_177958_n() + 0.5D + vector3i.func_177958_n() / 2.0D;
+		double y = this.field_174879_c.func_177956_o() + 0.5D + vector3i.func_177956_o() / 2.0D;
+		double z = this.field_174879_c.func_177952_p() + 0.5D + vector3i.func_177952_p() / 2.0D;
+		this.field_145850_b.func_184148_a(null, x, y, z, sound, SoundCategory.BLOCKS, 0.5F,
 				this.field_145850_b.field_73012_v.nextFloat() * 0.1F + 0.9F);
 	}
 }
